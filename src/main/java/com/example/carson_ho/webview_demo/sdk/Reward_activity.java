@@ -54,5 +54,6 @@ public class Reward_activity extends Dialog{
         );
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 }
